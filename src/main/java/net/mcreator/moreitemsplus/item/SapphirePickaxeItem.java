@@ -1,0 +1,42 @@
+package net.mcreator.moreitemsplus.item;
+
+import net.mcreator.moreitemsplus.init.MoreItemsPlusModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SapphirePickaxeItem extends PickaxeItem {
+	public SapphirePickaxeItem() {
+		// Same tier values as the other sapphire tools except m_6631_, which is 6f here. Edit the
+		// shared values in all five together.
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				// SAPPHIRE is resolved on call, not at construction, so registration order does
+				// not matter here.
+				return Ingredient.m_43927_(new ItemStack(MoreItemsPlusModItems.SAPPHIRE.get()));
+			}
+		}, 1, -2f, new Item.Properties());
+	}
+}
