@@ -60,7 +60,7 @@ class MoreItemsPlusModTest {
 	void milkFluidBucketAndBlockAreJoined() {
 		ForgeFlowingFluid source = (ForgeFlowingFluid) MoreItemsPlusModFluids.A_SUSPCIOUS_MILK.get(), flowing = (ForgeFlowingFluid) MoreItemsPlusModFluids.FLOWING_A_SUSPCIOUS_MILK.get();
 		BucketItem bucket = (BucketItem) A_SUSPCIOUS_MILK_BUCKET.get();
-		assertEquals(List.of(bucket, MoreItemsPlusModBlocks.A_SUSPCIOUS_MILK.get(), MoreItemsPlusModFluidTypes.A_SUSPCIOUS_MILK_TYPE.get()), List.of(source.properties.bucket.get(), source.properties.block.get(), flowing.getFluidType()));
+		assertEquals(List.of(bucket, MoreItemsPlusModBlocks.A_SUSPCIOUS_MILK.get(), MoreItemsPlusModFluidTypes.A_SUSPCIOUS_MILK_TYPE.get(), source.getFluidType()), List.of(source.properties.bucket.get(), source.properties.block.get(), flowing.getFluidType(), flowing.getFluidType()));
 		assertSame(source, ((LiquidBlock) source.properties.block.get()).getFluid());
 		assertEquals(List.of(source, 1, Rarity.EPIC, Items.f_42446_), List.of(bucket.getFluid(), bucket.properties.maxStackSize, bucket.properties.rarity, bucket.properties.craftingRemainingItem));
 		assertEquals(Map.of(source, RenderType.m_110466_(), flowing, RenderType.m_110466_()), ItemBlockRenderTypes.TYPE_BY_FLUID);
