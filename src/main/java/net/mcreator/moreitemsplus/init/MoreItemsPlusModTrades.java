@@ -18,11 +18,11 @@ public class MoreItemsPlusModTrades {
 		if (event.getType() == MoreItemsPlusModVillagerProfessions.LETTUCE_FARMER.get()) {
 			// Key 1 is the lowest trade level. Each listing costs one f_42616_, can be used 10
 			// times, gives 5 experience and uses a 0.05 price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(MoreItemsPlusModItems.LETTUCE.get(), (int) (5)), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(MoreItemsPlusModItems.TOMATO.get(), (int) (5)), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(MoreItemsPlusModItems.LETTUCE.get(), 5), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(MoreItemsPlusModItems.TOMATO.get(), 5), 10, 5, 0.05f));
 		}
 		if (event.getType() == MoreItemsPlusModVillagerProfessions.SALAMISELLER.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(MoreItemsPlusModItems.SALAMI.get(), (int) (10)), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(MoreItemsPlusModItems.SALAMI.get(), 10), 10, 5, 0.05f));
 		}
 	}
 }
