@@ -3,6 +3,5 @@ package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	public final Tier tier;
-	public final float attackDamage, attackSpeed;
-	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); this.tier = tier; this.attackDamage = attackDamage; this.attackSpeed = attackSpeed; }
+	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); this.tier = tier; }
 }
